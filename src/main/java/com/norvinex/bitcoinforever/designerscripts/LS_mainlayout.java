@@ -11,7 +11,7 @@ LayoutBuilder.scaleAll(views);
 // strip.
 views.get("button1").vw.setWidth((int)((width*1d)-(1*0d)));
 views.get("button1").vw.setHeight((int)((height*1d)-(scale*50d)));
-views.get("button1").vw.setLeft((int)(1*0d));
+views.get("button1").vw.setLeft(0);
 views.get("button1").vw.setTop((int)(scale*50d));
 }
 }
